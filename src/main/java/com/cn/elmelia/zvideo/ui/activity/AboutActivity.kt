@@ -21,7 +21,7 @@ class AboutActivity : BaseActivity() {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(true).init()
         // Runs after the ImmersionBar init, so this white colour is the one that stays; the dark
         // font set above keeps the status bar icons visible on it.
-        window.statusBarColor = this.getColor(R.color.white)
+        window.statusBarColor = getColor(R.color.white)
         //使用viewBinding
         binding = ActivityAboutBinding.inflate(layoutInflater)
         setContentView(binding.root)
